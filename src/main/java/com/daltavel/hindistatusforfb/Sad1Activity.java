@@ -1,0 +1,27 @@
+package com.daltavel.hindistatusforfb;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Sad1Activity extends AppCompatActivity {
+	
+	private TextView textview1;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.sad1);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		textview1 = (TextView) findViewById(R.id.textview1);
+	}
+	
+	private void initializeLogic() {
+		textview1.setText(getIntent().getStringExtra("a"));
+	}
+}
