@@ -1,5 +1,6 @@
 // Stand-in for the Audience Network SDK's banner AdView, which no registry here serves: an empty
-// view that can be placed in a layout. loadAd requests nothing, so no ad ever shows in it.
+// view as wide as its parent and as high as its AdSize asks. loadAd requests nothing, so no ad
+// ever shows in it.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -7,8 +8,17 @@ import android.view.View;
 
 public class AdView extends View {
 
+	private final AdSize adSize;
+
 	public AdView(Context context, String placementId, AdSize adSize) {
 		super(context);
+		this.adSize = adSize;
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		float density = getResources().getDisplayMetrics().density;
+		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), Math.round(adSize.height * density));
 	}
 
 	public void loadAd() {
