@@ -1,6 +1,6 @@
 // Stand-in for the Audience Network SDK's banner AdView, which no registry here serves: an empty
 // view as wide as its parent and as high as its AdSize asks. loadAd requests nothing, so no ad
-// ever shows in it.
+// ever shows in it; destroy invalidates it.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.view.View;
 public class AdView extends View {
 
 	private final AdSize adSize;
+	private boolean destroyed;
 
 	public AdView(Context context, String placementId, AdSize adSize) {
 		super(context);
@@ -22,5 +23,13 @@ public class AdView extends View {
 	}
 
 	public void loadAd() {
+	}
+
+	public void destroy() {
+		destroyed = true;
+	}
+
+	public boolean isAdInvalidated() {
+		return destroyed;
 	}
 }

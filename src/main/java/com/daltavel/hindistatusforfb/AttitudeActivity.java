@@ -92,14 +92,14 @@ public class AttitudeActivity extends AppCompatActivity {
 		
 		// SketchwareUtil.getRandom(0, 4) is inclusive at both ends, so it yields five values and
 		// only 3 triggers the ad. This check runs on every onStart, including a return from the
-		// detail screen, so the show call can come before the interstitial loaded in
-		// initializeLogic has finished.
+		// detail screen, and shows the ad only once the interstitial loaded in initializeLogic
+		// has finished.
 		fb.addView(myBannerAd);
 		
 		
 		interstitialAd = new InterstitialAd(AttitudeActivity.this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-		// The interstitial starts loading here, once, in onCreate. onStart may call show on it
-		// later, but nothing reloads it after it has been shown.
+		// The interstitial starts loading here, in onCreate. onStart shows it once it has loaded,
+		// and loads it again after it has been shown.
 		interstitialAd.loadAd();
 		listview1.setVerticalScrollBarEnabled(false);
 		// Every entry is a one-key map under "a". Both the click handler and getView call toString
@@ -499,10 +499,21 @@ public class AttitudeActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		// Show the interstitial on roughly one start in five
-		if (SketchwareUtil.getRandom((int)(0), (int)(4)) == 3) {
+		// An interstitial used up by showing is loaded afresh on the return from it.
+		if (interstitialAd.isAdInvalidated()) {
+			interstitialAd.loadAd();
+		}
+		// Show the loaded interstitial on roughly one start in five
+		if (SketchwareUtil.getRandom((int)(0), (int)(4)) == 3 && interstitialAd.isAdLoaded()) {
 			interstitialAd.show();
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		myBannerAd.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
 	}
 	
 	

@@ -101,8 +101,8 @@ public class BewafaActivity extends AppCompatActivity {
     // arrives; fb must be non-null, which depends on the layout holding that id.
     fb.addView(myBannerAd);
 		    interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-		                // The interstitial only starts loading here; onStart may call show()
-		                // before loading finishes.
+		                // The interstitial only starts loading here; onStart calls show() only
+		                // once loading finishes.
 		                interstitialAd.loadAd();
 		listview1.setVerticalScrollBarEnabled(false);
 		// A fresh map is made for each status. Reusing one map would make every list entry the
@@ -453,13 +453,24 @@ public class BewafaActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		// A value from 0 to 4 is drawn and the ad is shown only on 3, about one start in five,
-		// assuming SketchwareUtil.getRandom includes both bounds as the local getRandom does.
+		// An interstitial used up by showing is loaded afresh on the return from it.
+		if (interstitialAd.isAdInvalidated()) {
+			interstitialAd.loadAd();
+		}
+		// A value from 0 to 4 is drawn and the loaded ad is shown only on 3, about one start in
+		// five, assuming SketchwareUtil.getRandom includes both bounds as the local getRandom does.
 		// onStart also runs when returning from the detail screen, so each return gets another
 		// draw.
-		if ((((SketchwareUtil.getRandom((int)(0), (int)(4))))==3)) {
+		if ((((SketchwareUtil.getRandom((int)(0), (int)(4))))==3) && interstitialAd.isAdLoaded()) {
 			interstitialAd.show();
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		myBannerAd.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
 	}
 	
 	/**

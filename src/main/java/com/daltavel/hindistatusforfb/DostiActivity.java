@@ -125,8 +125,8 @@ public class DostiActivity extends AppCompatActivity {
         // The banner is placed inside the fb container after the load request. Where it appears on
         // screen depends on where fb sits in the dosti layout.
         fb.addView(myBannerAd);
-        // The interstitial is loaded only here, once per activity instance. Each call to onStart
-        // shows this same object and never reloads it.
+        // The interstitial is first loaded here. Each call to onStart shows this same object once
+        // it has loaded, and loads it again after it has been shown.
         interstitialAd = new InterstitialAd(this, "771688066763897_771689140097123");
         interstitialAd.loadAd();
         // Only the scrollbar is hidden; scrolling still works.
@@ -842,13 +842,24 @@ public class DostiActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
+        // An interstitial used up by showing is loaded afresh on the return from it.
+        if (interstitialAd.isAdInvalidated()) {
+            interstitialAd.loadAd();
+        }
 
-        // The interstitial is shown only when the random draw equals 3. How often that happens
-        // depends on the range the helper draws from for the bounds 0 and 4.
-        if (SketchwareUtil.getRandom((int) (0), (int) (4)) == 3) {
+        // The loaded interstitial is shown only when the random draw equals 3. How often that
+        // happens depends on the range the helper draws from for the bounds 0 and 4.
+        if (SketchwareUtil.getRandom((int) (0), (int) (4)) == 3 && interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        myBannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

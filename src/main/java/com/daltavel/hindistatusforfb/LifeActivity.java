@@ -90,8 +90,9 @@ public class LifeActivity extends AppCompatActivity {
 		// when the view joins the layout.
 		myBannerAd.loadAd();
 		fb.addView(myBannerAd);
-		// The interstitial is loaded once here and only shown later from onStart. onCreate always
-		// precedes onStart, so interstitialAd is never null there.
+		// The interstitial is first loaded here and only shown later from onStart, once it has
+		// loaded; onStart loads it again after it has been shown. onCreate always precedes
+		// onStart, so interstitialAd is never null there.
 		interstitialAd = new InterstitialAd(LifeActivity.this, "INTERSTITIAL_PLACEMENT_ID");
 		interstitialAd.loadAd();
 		listview1.setVerticalScrollBarEnabled(false);
@@ -462,12 +463,23 @@ public class LifeActivity extends AppCompatActivity {
 		// onStart runs every time the activity becomes visible, including on return from
 		// LifeviewsActivity. The interstitial can therefore appear on coming back from a quote as
 		// well as on first launch.
+		// An interstitial used up by showing is loaded afresh on the return from it.
+		if (interstitialAd.isAdInvalidated()) {
+			interstitialAd.loadAd();
+		}
 		int num = SketchwareUtil.getRandom(0 , 4);
 		
-		// The ad is shown only when the random draw equals 3. With getRandom's inclusive range (0,
-		// 4), that is one chance in five per onStart.
-		if(num==3)
+		// The ad is shown only when it has loaded and the random draw equals 3. With getRandom's
+		// inclusive range (0, 4), that is one chance in five per onStart.
+		if(num==3 && interstitialAd.isAdLoaded())
 		interstitialAd.show();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		myBannerAd.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
 	}
 	/**
 	 * radius and shadow are in pixels, not dp. _color must be a string Color.parseColor accepts,

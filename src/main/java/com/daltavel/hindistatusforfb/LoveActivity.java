@@ -91,8 +91,8 @@ public class LoveActivity extends AppCompatActivity {
 		
 		myBannerAd.loadAd();
 		fb.addView(myBannerAd);
-		// The interstitial is loaded only once, here. onStart may call show() on it several times
-		// during the activity's life, but it is never loaded again.
+		// The interstitial is first loaded here. onStart calls show() on it only once it has
+		// loaded, and loads it again after it has been shown.
 		interstitialAd = new InterstitialAd(LoveActivity.this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 		interstitialAd.loadAd();
 		listview1.setVerticalScrollBarEnabled(false);
@@ -607,10 +607,21 @@ public class LoveActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		// Show the interstitial only on some starts, picked at random
-		if (SketchwareUtil.getRandom((int)(0), (int)(4)) == 3) {
+		// An interstitial used up by showing is loaded afresh on the return from it.
+		if (interstitialAd.isAdInvalidated()) {
+			interstitialAd.loadAd();
+		}
+		// Show the loaded interstitial only on some starts, picked at random
+		if (SketchwareUtil.getRandom((int)(0), (int)(4)) == 3 && interstitialAd.isAdLoaded()) {
 			interstitialAd.show();
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		myBannerAd.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
 	}
 	
 	/**

@@ -387,6 +387,13 @@ public class ViewActivity extends AppCompatActivity {
 		super.onStart();
 		SketchwareUtil.getRandom((int)(0), (int)(6));
 	}
+	
+	@Override
+	protected void onDestroy() {
+		myBannerAd.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
+	}
 	/**
 	 * Gives a view a solid rounded background and an elevation. _color must be a string
 	 * Color.parseColor accepts, such as "#ffffff" or "#80ffffff", or an IllegalArgumentException

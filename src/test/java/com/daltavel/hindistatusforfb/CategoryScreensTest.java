@@ -13,6 +13,10 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CategoryScreensTest {
@@ -87,5 +92,18 @@ public class CategoryScreensTest {
 		assertEquals(text, ((TextView) listview.getChildAt(0).findViewById(R.id.textview1)).getText().toString());
 		float density = activity.getResources().getDisplayMetrics().density;
 		assertEquals(Math.round(50 * density), activity.findViewById(R.id.fb).getHeight());
+	}
+
+	@Test
+	public void releasesItsAdsWhenClosed() throws Exception {
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(list).setup();
+		Activity activity = controller.get();
+		AdView banner = (AdView) ((LinearLayout) activity.findViewById(R.id.fb)).getChildAt(0);
+		Field field = list.getDeclaredField("interstitialAd");
+		field.setAccessible(true);
+		InterstitialAd interstitial = (InterstitialAd) field.get(activity);
+		controller.pause().stop().destroy();
+		assertTrue(banner.isAdInvalidated());
+		assertTrue(interstitial.isAdInvalidated());
 	}
 }
