@@ -59,11 +59,11 @@ public class AttitudeActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		fb = (LinearLayout) findViewById(R.id.fb);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		fb = findViewById(R.id.fb);
+		textview1 = findViewById(R.id.textview1);
+		listview1 = findViewById(R.id.listview1);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -75,7 +75,7 @@ public class AttitudeActivity extends AppCompatActivity {
 				// The click position indexes attitude directly. This is valid because the adapter
 				// is built on that same list and adds no header or footer rows, so list positions
 				// map one-to-one onto its entries.
-				atti.putExtra("a", attitude.get((int)_position).get("a").toString());
+				atti.putExtra("a", attitude.get(_position).get("a").toString());
 				startActivity(atti);
 			}
 		});
@@ -504,7 +504,7 @@ public class AttitudeActivity extends AppCompatActivity {
 			interstitialAd.loadAd();
 		}
 		// Show the loaded interstitial on roughly one start in five
-		if (SketchwareUtil.getRandom((int)(0), (int)(4)) == 3 && interstitialAd.isAdLoaded()) {
+		if (SketchwareUtil.getRandom(0, 4) == 3 && interstitialAd.isAdLoaded()) {
 			interstitialAd.show();
 		}
 	}
@@ -634,8 +634,8 @@ public class AttitudeActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.attitude1, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// A radius of 100 px on a white background gives pill-shaped rows. The elevation of 50
 			// px produces the shadow.
@@ -644,7 +644,7 @@ public class AttitudeActivity extends AppCompatActivity {
 			// same list only because initializeLogic passes attitude to this adapter. If the
 			// adapter is ever given a different list, the rows will show the wrong text or index
 			// out of range.
-			textview1.setText(attitude.get((int)_position).get("a").toString());
+			textview1.setText(attitude.get(_position).get("a").toString());
 			Animation a1;
 			a1 = AnimationUtils.loadAnimation(getApplicationContext(),
 				android.R.anim.slide_in_left);

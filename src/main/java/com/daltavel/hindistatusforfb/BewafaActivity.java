@@ -66,11 +66,11 @@ public class BewafaActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		fb = (LinearLayout) findViewById(R.id.fb);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		fb = findViewById(R.id.fb);
+		textview1 = findViewById(R.id.textview1);
+		listview1 = findViewById(R.id.listview1);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -83,7 +83,7 @@ public class BewafaActivity extends AppCompatActivity {
 				intent.setClass(getApplicationContext(), BewafaviewsActivity.class);
 				// The receiving screen reads the text under extra key "a"; renaming the key here
 				// needs the same change there.
-				intent.putExtra("a", bewafa.get((int)_position).get("a").toString());
+				intent.putExtra("a", bewafa.get(_position).get("a").toString());
 				startActivity(intent);
 			}
 		});
@@ -461,7 +461,7 @@ public class BewafaActivity extends AppCompatActivity {
 		// five, assuming SketchwareUtil.getRandom includes both bounds as the local getRandom does.
 		// onStart also runs when returning from the detail screen, so each return gets another
 		// draw.
-		if ((((SketchwareUtil.getRandom((int)(0), (int)(4))))==3) && interstitialAd.isAdLoaded()) {
+		if (SketchwareUtil.getRandom(0, 4) == 3 && interstitialAd.isAdLoaded()) {
 			interstitialAd.show();
 		}
 	}
@@ -584,14 +584,14 @@ public class BewafaActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.bewafacus, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// Corner radius 100 and elevation 50 are passed in pixels, not dp, so the look changes
 			// with screen density. A new drawable is created on every bind, including recycled
 			// rows.
 			_SetCornerRadius(linear1, 100, 50, "#ffffff");
-			textview1.setText(bewafa.get((int)_position).get("a").toString());
+			textview1.setText(bewafa.get(_position).get("a").toString());
 			// The slide-in plays on every bind, so scrolling back over rows, or reusing a recycled
 			// row, animates it again. The 300 ms set here overrides the platform default length.
 			Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);

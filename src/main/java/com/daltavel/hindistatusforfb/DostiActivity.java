@@ -81,11 +81,11 @@ public class DostiActivity extends AppCompatActivity {
      * has no adapter yet; initializeLogic sets it later.
      */
     private void initialize(Bundle _savedInstanceState) {
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
-        linear3 = (LinearLayout) findViewById(R.id.linear3);
-        fb = (LinearLayout) findViewById(R.id.fb);
-        textview1 = (TextView) findViewById(R.id.textview1);
-        listview1 = (ListView) findViewById(R.id.listview1);
+        linear1 = findViewById(R.id.linear1);
+        linear3 = findViewById(R.id.linear3);
+        fb = findViewById(R.id.fb);
+        textview1 = findViewById(R.id.textview1);
+        listview1 = findViewById(R.id.listview1);
 
         // No header views are added, so the clicked position maps one-to-one onto an index in the
         // dosti list.
@@ -100,7 +100,7 @@ public class DostiActivity extends AppCompatActivity {
                 // The detail screen receives the row text under the extra key "a". toString()
                 // would throw if an entry lacked "a", so every entry added below must put that
                 // key. Renaming the key here means renaming it on the reading side as well.
-                dost.putExtra("a", dosti.get((int) (_position)).get("a").toString());
+                dost.putExtra("a", dosti.get(_position).get("a").toString());
                 startActivity(dost);
             }
         });
@@ -849,7 +849,7 @@ public class DostiActivity extends AppCompatActivity {
 
         // The loaded interstitial is shown only when the random draw equals 3. How often that
         // happens depends on the range the helper draws from for the bounds 0 and 4.
-        if (SketchwareUtil.getRandom((int) (0), (int) (4)) == 3 && interstitialAd.isAdLoaded()) {
+        if (SketchwareUtil.getRandom(0, 4) == 3 && interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         }
 
@@ -1022,8 +1022,8 @@ public class DostiActivity extends AppCompatActivity {
             // These locals are views from the row layout that happen to share ids with the
             // activity's own views. They hide the activity fields linear1 and textview1 inside
             // this method, so the outer views are never touched here.
-            final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-            final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+            final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+            final TextView textview1 = _view.findViewById(R.id.textview1);
 
             // Runs on every bind, including for recycled rows, so each row gets a fresh white
             // rounded background. Radius 100 and elevation 50 are in pixels.
@@ -1031,7 +1031,7 @@ public class DostiActivity extends AppCompatActivity {
             // Reads the outer dosti list, not _data. The two refer to the same object only because
             // the adapter is built with dosti. Passing any other list to the constructor would
             // make the count and the row text come from different lists.
-            textview1.setText(dosti.get((int) (_position)).get("a").toString());
+            textview1.setText(dosti.get(_position).get("a").toString());
 // A slide-in from the left is started on every bind, not only the first one. Rows recycled while
 // scrolling slide in again each time they are bound.
 Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);

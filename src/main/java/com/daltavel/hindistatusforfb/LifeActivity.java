@@ -74,7 +74,7 @@ public class LifeActivity extends AppCompatActivity {
 				// The click position indexes life directly. The adapter was given this same list,
 				// so row positions and list indices always match. Reordering or filtering the
 				// adapter's data would break this lookup.
-				lif.putExtra("a", life.get((int) _position).get("a").toString());
+				lif.putExtra("a", life.get(_position).get("a").toString());
 				startActivity(lif);
 			}
 		});
@@ -592,7 +592,7 @@ public class LifeActivity extends AppCompatActivity {
 			// with radius 100 px and elevation 50 px.
 			_SetCornerRadius(linear1, 100, 50, "#ffffff");
 			// The text comes from life, not _data. Both refer to the same list here.
-			textview1.setText(life.get((int)_position).get("a").toString());
+			textview1.setText(life.get(_position).get("a").toString());
 			// The animation loaded is slide_in_left, cut to 300 ms. It restarts every time a row
 			// is bound, so rows slide in again while scrolling.
 			Animation fadeIn = AnimationUtils.loadAnimation(LifeActivity.this.getApplicationContext(), android.R.anim.slide_in_left);

@@ -74,7 +74,7 @@ public class LoveActivity extends AppCompatActivity {
 				// adapter's rows must stay in the same order and at the same length. Only the "b"
 				// text is passed on, under the extra key "b", which Love1Activity has to read with
 				// that same key. toString() means every item must carry a non-null "b" value.
-				love1.putExtra("b", love.get((int)_param3).get("b").toString());
+				love1.putExtra("b", love.get(_param3).get("b").toString());
 				startActivity(love1);
 			}
 		});
@@ -612,7 +612,7 @@ public class LoveActivity extends AppCompatActivity {
 			interstitialAd.loadAd();
 		}
 		// Show the loaded interstitial only on some starts, picked at random
-		if (SketchwareUtil.getRandom((int)(0), (int)(4)) == 3 && interstitialAd.isAdLoaded()) {
+		if (SketchwareUtil.getRandom(0, 4) == 3 && interstitialAd.isAdLoaded()) {
 			interstitialAd.show();
 		}
 	}
@@ -744,7 +744,7 @@ public class LoveActivity extends AppCompatActivity {
 			// The text is read from the activity's love field and not from the adapter's own
 			// _data. The two are the same list only because the adapter is built from love, so the
 			// adapter cannot show any other list without changing this line.
-			textview1.setText(love.get((int)_position).get("b").toString());
+			textview1.setText(love.get(_position).get("b").toString());
 			// The slide-in animation starts on every getView call, so rows animate again as they
 			// scroll back into view, not only when first shown. 300 ms replaces the stock duration
 			// of android.R.anim.slide_in_left.

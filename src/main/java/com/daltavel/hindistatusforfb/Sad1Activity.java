@@ -18,7 +18,7 @@ public class Sad1Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		textview1 = (TextView) findViewById(R.id.textview1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {

@@ -68,11 +68,11 @@ public class ViewActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		fb = (LinearLayout) findViewById(R.id.fb);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		linear5 = findViewById(R.id.linear5);
+		fb = findViewById(R.id.fb);
+		textview1 = findViewById(R.id.textview1);
+		listview1 = findViewById(R.id.listview1);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -84,7 +84,7 @@ public class ViewActivity extends AppCompatActivity {
 				// The clicked position indexes list directly, and list also backs the adapter, so
 				// row order and list order must stay identical. Every entry needs a non-null "a"
 				// value, or toString throws a NullPointerException here.
-				sad.putExtra("a", list.get((int)_param3).get("a").toString());
+				sad.putExtra("a", list.get(_param3).get("a").toString());
 				startActivity(sad);
 			}
 		});
@@ -385,7 +385,7 @@ public class ViewActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		SketchwareUtil.getRandom((int)(0), (int)(6));
+		SketchwareUtil.getRandom(0, 6);
 	}
 	
 	@Override
@@ -523,8 +523,8 @@ public class ViewActivity extends AppCompatActivity {
 			
 			// These are the row's own views from R.layout.sad. They share the names linear1 and
 			// textview1 with the activity's fields but are different views.
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// This is reapplied on each bind, so every row gets a fresh white background with 100
 			// px corners and 50 px elevation, replacing whatever it had before.
@@ -532,7 +532,7 @@ public class ViewActivity extends AppCompatActivity {
 			// The row text is read from the activity's list, not from _data. Both point to the
 			// same list object handed over at construction, so positions only line up while that
 			// stays true.
-			textview1.setText(list.get((int)_position).get("a").toString());
+			textview1.setText(list.get(_position).get("a").toString());
 			// This runs on every bind, recycled rows included, so rows slide in from the left
 			// again each time they scroll into view. setDuration fixes the slide at 300 ms
 			// whatever duration the resource declares.
