@@ -67,8 +67,7 @@ public class AttitudeActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _clickedView, int _index, long _id) {
-				final int _position = _index;
+			public void onItemClick(AdapterView<?> _parent, View _clickedView, int _position, long _id) {
 				// A single Intent field is reused for every click. Each click sets the class again
 				// and overwrites extra "a", so no value from an earlier click carries over.
 				atti.setClass(getApplicationContext(), AttitudevActivity.class);
@@ -625,9 +624,8 @@ public class AttitudeActivity extends AppCompatActivity {
 		 * view, not only on first display.
 		 */
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _view, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View _view = _v;
 			if (_view == null) {
 				// The row is inflated with a null parent, so the layout params on the root of
 				// attitude1 are ignored and the ListView supplies default params.

@@ -74,8 +74,7 @@ public class BewafaActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _view, int _index, long _id) {
-				final int _position = _index;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				
 				// The tapped index indexes the same list the adapter shows, so row position and
 				// list position always match as long as entries are only appended before the
@@ -574,9 +573,8 @@ public class BewafaActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _view, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View _view = _v;
 			if (_view == null) {
 				// A recycled row is reused when given; a new one is inflated only when none
 				// exists. Inflating with a null parent means the root's layout params from the XML

@@ -91,10 +91,8 @@ public class DostiActivity extends AppCompatActivity {
         // dosti list.
         listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-                // Kept as a final local copy so it can be read inside the block. It ranges from 0
-                // to dosti.size() - 1.
-                final int _position = _param3;
+            public void onItemClick(AdapterView<?> _param1, View _param2, int _position, long _param4) {
+                // _position ranges from 0 to dosti.size() - 1.
 
                 dost.setClass(getApplicationContext(), DostiviewsActivity.class);
                 // The detail screen receives the row text under the extra key "a". toString()
@@ -1005,11 +1003,10 @@ public class DostiActivity extends AppCompatActivity {
          * so every field that varies by position must be set again here on each call.
          */
         @Override
-        public View getView(final int _position, View _v, ViewGroup _container) {
+        public View getView(final int _position, View _view, ViewGroup _container) {
             // The inflater comes from the base context, not the activity's own themed context.
             // Views inflated with it get the base context's theme.
             LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View _view = _v;
             // A view is inflated only when no recycled one is offered, which keeps scrolling from
             // creating a new view for each row.
             if (_view == null) {

@@ -64,8 +64,7 @@ public class LifeActivity extends AppCompatActivity {
 		listview1 = findViewById(R.id.listview1);
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _view, int _itemIndex, long _id) {
-				final int _position = _itemIndex;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				
 				// The single Intent held in lif is reused for every click. setClass and putExtra
 				// overwrite the earlier target and the "a" extra, so no value from a previous tap
@@ -467,11 +466,9 @@ public class LifeActivity extends AppCompatActivity {
 		if (interstitialAd.isAdInvalidated()) {
 			interstitialAd.loadAd();
 		}
-		int num = SketchwareUtil.getRandom(0 , 4);
-		
 		// The ad is shown only when it has loaded and the random draw equals 3. With getRandom's
 		// inclusive range (0, 4), that is one chance in five per onStart.
-		if(num==3 && interstitialAd.isAdLoaded())
+		if(SketchwareUtil.getRandom(0, 4) == 3 && interstitialAd.isAdLoaded())
 		interstitialAd.show();
 	}
 	
@@ -576,9 +573,8 @@ public class LifeActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _view, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View _view = _v;
 			if (_view == null) {
 				// Inflating with a null parent means the root layout parameters from lifecus are
 				// not applied against the list.

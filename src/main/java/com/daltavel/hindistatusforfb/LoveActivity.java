@@ -723,11 +723,10 @@ public class LoveActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _view, ViewGroup _container) {
 			// The inflater is taken from the base context, not the activity, so the activity theme
 			// may not apply to the inflated rows.
 			LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View _view = _v;
 			if (_view == null) {
 				// Passing a null parent means the root layout parameters of lovec are not applied
 				// against the ListView. The row takes default list sizing instead.

@@ -511,10 +511,9 @@ public class ViewActivity extends AppCompatActivity {
 		
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _view, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View _view = _v;
-			// A recycled row arrives in _v and only a missing one is inflated. Everything below
+			// A recycled row arrives in _view and only a missing one is inflated. Everything below
 			// must therefore set every view on every call, because a recycled row still shows the
 			// text of its previous position.
 			if (_view == null) {
