@@ -91,7 +91,7 @@ public class DostiActivity extends AppCompatActivity {
         // dosti list.
         listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> _param1, View _param2, int _position, long _param4) {
+            public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
                 // _position ranges from 0 to dosti.size() - 1.
 
                 dost.setClass(getApplicationContext(), DostiviewsActivity.class);
@@ -867,13 +867,13 @@ public class DostiActivity extends AppCompatActivity {
      * setElevation needs API 21 or higher.
      */
     public void _SetCornerRadius(final View _view, final double _radius, final double _shadow, final String _color) {
-        android.graphics.drawable.GradientDrawable cornerRadius = new android.graphics.drawable.GradientDrawable();
+        android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
         // Color.parseColor accepts strings such as "#RRGGBB" or "#AARRGGBB" and throws
         // IllegalArgumentException on anything it cannot parse.
-        cornerRadius.setColor(Color.parseColor(_color));
-        cornerRadius.setCornerRadius((float) _radius);
+        gd.setColor(Color.parseColor(_color));
+        gd.setCornerRadius((float) _radius);
         _view.setElevation((float) _shadow);
-        _view.setBackground(cornerRadius);
+        _view.setBackground(gd);
     }
 
     @Deprecated

@@ -591,9 +591,9 @@ public class LifeActivity extends AppCompatActivity {
 			textview1.setText(life.get(_position).get("a").toString());
 			// The animation loaded is slide_in_left, cut to 300 ms. It restarts every time a row
 			// is bound, so rows slide in again while scrolling.
-			Animation fadeIn = AnimationUtils.loadAnimation(LifeActivity.this.getApplicationContext(), android.R.anim.slide_in_left);
-			fadeIn.setDuration(300);
-			linear1.startAnimation(fadeIn);
+			Animation animation = AnimationUtils.loadAnimation(LifeActivity.this.getApplicationContext(), android.R.anim.slide_in_left);
+			animation.setDuration(300);
+			linear1.startAnimation(animation);
 			return _view;
 		}
 	}

@@ -65,7 +65,7 @@ public class LoveActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// The same Intent object is reused for every click, so extras from an earlier
 				// click stay on it until they are overwritten. Any extra added here for only some
 				// rows would leak into later launches.
@@ -74,7 +74,7 @@ public class LoveActivity extends AppCompatActivity {
 				// adapter's rows must stay in the same order and at the same length. Only the "b"
 				// text is passed on, under the extra key "b", which Love1Activity has to read with
 				// that same key. toString() means every item must carry a non-null "b" value.
-				love1.putExtra("b", love.get(_param3).get("b").toString());
+				love1.putExtra("b", love.get(_position).get("b").toString());
 				startActivity(love1);
 			}
 		});

@@ -76,7 +76,7 @@ public class ViewActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// One Intent is reused for every click. setClass and putExtra overwrite the
 				// previous target and "a" extra, so each launch carries only the text of the row
 				// just tapped.
@@ -84,7 +84,7 @@ public class ViewActivity extends AppCompatActivity {
 				// The clicked position indexes list directly, and list also backs the adapter, so
 				// row order and list order must stay identical. Every entry needs a non-null "a"
 				// value, or toString throws a NullPointerException here.
-				sad.putExtra("a", list.get(_param3).get("a").toString());
+				sad.putExtra("a", list.get(_position).get("a").toString());
 				startActivity(sad);
 			}
 		});
