@@ -89,10 +89,6 @@ public class AttitudeActivity extends AppCompatActivity {
 		
 		myBannerAd.loadAd();
 		
-		// SketchwareUtil.getRandom(0, 4) is inclusive at both ends, so it yields five values and
-		// only 3 triggers the ad. This check runs on every onStart, including a return from the
-		// detail screen, and shows the ad only once the interstitial loaded in initializeLogic
-		// has finished.
 		fb.addView(myBannerAd);
 		
 		
@@ -502,7 +498,10 @@ public class AttitudeActivity extends AppCompatActivity {
 		if (interstitialAd.isAdInvalidated()) {
 			interstitialAd.loadAd();
 		}
-		// Show the loaded interstitial on roughly one start in five
+		// SketchwareUtil.getRandom(0, 4) is inclusive at both ends, so it yields five values and
+		// only 3 triggers the ad. This check runs on every onStart, including a return from the
+		// detail screen, and shows the ad only once the interstitial loaded in initializeLogic
+		// has finished.
 		if (SketchwareUtil.getRandom(0, 4) == 3 && interstitialAd.isAdLoaded()) {
 			interstitialAd.show();
 		}
